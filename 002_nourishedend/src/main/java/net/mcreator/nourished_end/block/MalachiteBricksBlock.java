@@ -1,0 +1,70 @@
+package net.mcreator.nourished_end.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.nourished_end.NourishedEndModElements;
+import net.mcreator.nourished_end.itemgroup.NourishedEndItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the full malachite brick block and its item, sorted as element 57.
+ */
+@NourishedEndModElements.ModElement.Tag
+public class MalachiteBricksBlock extends NourishedEndModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block; the item supplier depends on it being set by
+	 * then.
+	 */
+	@ObjectHolder("nourished_end:malachite_bricks")
+	public static final Block block = null;
+
+	public MalachiteBricksBlock(NourishedEndModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NourishedEndItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// Stone material and sound, 0.8 hardness and resistance, no light emitted.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0.8f, 0.8f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("malachite_bricks");
+		}
+
+		/**
+		 * Gives 15 at every position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result is returned as is.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Without loot table drops the block drops itself once.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.nourished_end.item;
+
+import net.mcreator.nourished_end.NourishedEndModElements;
+import net.mcreator.nourished_end.itemgroup.NourishedEndItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NourishedEndModElements.ModElement.Tag
+public class VoidsteelSwordItem extends NourishedEndModElements.ModElement {
+	@ObjectHolder("nourished_end:voidsteel_sword")
+	public static final Item block = null;
+
+	public VoidsteelSwordItem(NourishedEndModElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// Durability and mining stats match the other voidsteel tools.
+				return 2561;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				// Tier damage bonus, added to the sword's base of 3.
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				// Voidsteel ingots repair it in an anvil.
+				return Ingredient.func_193369_a(new ItemStack(VoidsteelIngotItem.block));
+			}
+		}, 3, -2.8f, new Item.Properties().func_200916_a(NourishedEndItemGroup.tab)) {
+		}.setRegistryName("voidsteel_sword"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.nourished_end.init;
+
+import net.mcreator.nourished_end.client.renderer.ChorusMammothRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Limited to Dist.CLIENT so a dedicated server never loads the renderer classes.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class NourishedEndModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Maps the registered type to its renderer. An entity type without a renderer cannot be
+		// drawn on the client.
+		event.registerEntityRenderer(NourishedEndModEntities.CHORUS_MAMMOTH.get(), ChorusMammothRenderer::new);
+	}
+}
