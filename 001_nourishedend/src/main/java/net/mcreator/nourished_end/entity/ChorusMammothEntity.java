@@ -3,6 +3,7 @@ package net.mcreator.nourished_end.entity;
 import java.util.Set;
 
 import net.mcreator.nourished_end.init.NourishedEndModEntities;
+import net.mcreator.nourished_end.procedures.ChorusMammothNaturalEntitySpawningConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -12,6 +13,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -23,6 +25,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -47,11 +50,11 @@ public class ChorusMammothEntity extends PathfinderMob {
 		// Spawn weight 1 with groups of exactly one, in the monster category, so spawning counts
 		// toward the hostile cap even though the goals never attack.
 		if (SPAWN_BIOMES.contains(event.getName()))
-			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(NourishedEndModEntities.CHORUS_MAMMOTH, 1, 1, 1));
+			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(NourishedEndModEntities.CHORUS_MAMMOTH.get(), 1, 1, 1));
 	}
 
 	public ChorusMammothEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		this(NourishedEndModEntities.CHORUS_MAMMOTH, world);
+		this(NourishedEndModEntities.CHORUS_MAMMOTH.get(), world);
 	}
 
 	public ChorusMammothEntity(EntityType<ChorusMammothEntity> type, Level world) {
@@ -149,10 +152,16 @@ public class ChorusMammothEntity extends PathfinderMob {
     }
 
 
+	@Override
+	public boolean m_5545_(LevelAccessor world, MobSpawnType reason) {
+		// The spawning condition procedure decides whether the mob may spawn where it stands.
+		return ChorusMammothNaturalEntitySpawningConditionProcedure.execute(this);
+	}
+
 	public static void init() {
 		// Spawns need ground placement, any difficulty but peaceful, and the monster light-level
 		// check together with the general mob spawn rule.
-		SpawnPlacements.m_21754_(NourishedEndModEntities.CHORUS_MAMMOTH, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(NourishedEndModEntities.CHORUS_MAMMOTH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)
 						&& Mob.m_21400_(entityType, world, reason, pos, random)));
 	}

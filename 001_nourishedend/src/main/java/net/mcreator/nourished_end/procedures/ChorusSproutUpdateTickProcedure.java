@@ -30,7 +30,7 @@ public class ChorusSproutUpdateTickProcedure {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = NourishedEndModBlocks.END_WEEDS.m_49966_();
+					BlockState _bs = NourishedEndModBlocks.END_WEEDS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// carry over matching properties from the current state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -49,7 +49,7 @@ public class ChorusSproutUpdateTickProcedure {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = NourishedEndModBlocks.END_ROSE.m_49966_();
+					BlockState _bs = NourishedEndModBlocks.END_ROSE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// carry over matching properties from the current state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -68,7 +68,7 @@ public class ChorusSproutUpdateTickProcedure {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) (y - 1), (int) z);
-					BlockState _bs = NourishedEndModBlocks.ROOTED_END_STONE.m_49966_();
+					BlockState _bs = NourishedEndModBlocks.ROOTED_END_STONE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// carry over matching properties from the current state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -85,7 +85,7 @@ public class ChorusSproutUpdateTickProcedure {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = NourishedEndModBlocks.END_WEEDS.m_49966_();
+					BlockState _bs = NourishedEndModBlocks.END_WEEDS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// carry over matching properties from the current state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

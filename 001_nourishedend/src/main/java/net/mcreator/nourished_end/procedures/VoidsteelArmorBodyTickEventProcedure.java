@@ -1,7 +1,7 @@
 package net.mcreator.nourished_end.procedures;
 
-import net.mcreator.nourished_end.init.NourishedEndModItems;
 import net.mcreator.nourished_end.init.NourishedEndModParticles;
+import net.mcreator.nourished_end.item.VoidsteelArmorItem;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
@@ -23,10 +23,10 @@ public class VoidsteelArmorBodyTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == NourishedEndModItems.VOIDSTEEL_ARMOR_BOOTS)
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == NourishedEndModItems.VOIDSTEEL_ARMOR_LEGGINGS)
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == NourishedEndModItems.VOIDSTEEL_ARMOR_CHESTPLATE)
-				&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == NourishedEndModItems.VOIDSTEEL_ARMOR_HELMET) && entity.m_20186_() <= 1)) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == VoidsteelArmorItem.boots)
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == VoidsteelArmorItem.legs)
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == VoidsteelArmorItem.body)
+				&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == VoidsteelArmorItem.helmet) && entity.m_20186_() <= 1)) {
 			// Each qualifying call has a 30% chance of one motionless rune particle.
 			if (Math.random() < 0.3) {
 				world.m_7106_(NourishedEndModParticles.VOIDSTEEL_RUNE, x, y, z, 0, 0, 0);

@@ -114,7 +114,7 @@ public class VoidsteelArmorItem extends NourishedEndModElements.ModElement {
 				dependencies.put("y", y);
 				dependencies.put("z", z);
 				dependencies.put("entity", entity);
-				VoidsteelArmorBodyTickEventProcedure.executeProcedure(dependencies);
+				VoidsteelArmorBodyTickEventProcedure.execute(world, x, y, z, entity);
 			}
 		}.setRegistryName("voidsteel_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(NourishedEndItemGroup.tab)) {

@@ -106,43 +106,43 @@ public class NourishedEndModBlocks {
 	public static final RegistryObject<Block> END_STONE_SLAB = REGISTRY.register("end_stone_slab",
 			() -> new EndStoneSlabBlock());
 	public static final RegistryObject<Block> END_RUBBLE = REGISTRY.register("end_rubble", () -> new EndRubbleBlock());
-	public static final RegistryObject<Block> NULLSTONE = REGISTRY.register("nullstone", () -> new NullstoneBlock());
+	public static final RegistryObject<Block> NULLSTONE = REGISTRY.register("nullstone", () -> new NullstoneBlock.CustomBlock());
 	public static final RegistryObject<Block> NULLSTONE_SLAB = REGISTRY.register("nullstone_slab",
-			() -> new NullstoneSlabBlock());
+			() -> new NullstoneSlabBlock.CustomBlock());
 	public static final RegistryObject<Block> NULLSTONE_STAIRS = REGISTRY.register("nullstone_stairs",
-			() -> new NullstoneStairsBlock());
+			() -> new NullstoneStairsBlock.CustomBlock());
 	public static final RegistryObject<Block> POLISHED_NULLSTONE = REGISTRY.register("polished_nullstone",
-			() -> new PolishedNullstoneBlock());
+			() -> new PolishedNullstoneBlock.CustomBlock());
 	public static final RegistryObject<Block> POLISHED_NULLSTONE_SLAB = REGISTRY.register("polished_nullstone_slab",
-			() -> new PolishedNullstoneSlabBlock());
+			() -> new PolishedNullstoneSlabBlock.CustomBlock());
 	public static final RegistryObject<Block> POLISHED_NULLSTONE_STAIRS = REGISTRY.register("polished_nullstone_stairs",
-			() -> new PolishedNullstoneStairsBlock());
+			() -> new PolishedNullstoneStairsBlock.CustomBlock());
 	public static final RegistryObject<Block> CRACKED_NULLSTONE_BRICKS = REGISTRY.register("cracked_nullstone_bricks",
 			() -> new CrackedNullstoneBricksBlock());
-	public static final RegistryObject<Block> NULLSTONE_BRICKS = REGISTRY.register("nullstone_bricks", () -> new NullstoneBricksBlock());
+	public static final RegistryObject<Block> NULLSTONE_BRICKS = REGISTRY.register("nullstone_bricks", () -> new NullstoneBricksBlock.CustomBlock());
 	public static final RegistryObject<Block> NULLSTONE_BRICK_SLAB = REGISTRY.register("nullstone_brick_slab",
 			() -> new NullstoneBrickSlabBlock());
 	public static final RegistryObject<Block> NULLSTONE_BRICK_STAIRS = REGISTRY.register("nullstone_brick_stairs",
-			() -> new NullstoneBrickStairsBlock());
+			() -> new NullstoneBrickStairsBlock.CustomBlock());
 	public static final RegistryObject<Block> ROOTED_END_STONE = REGISTRY.register("rooted_end_stone",
-			() -> new RootedEndStoneBlock());
+			() -> new RootedEndStoneBlock.CustomBlock());
 	/**
 	 * The field, the ID and the class have different names here. Saved data and assets follow the
 	 * ID "chorus_stalk_block", while behaviour comes from ChorusThatchBlock.
 	 */
 	public static final RegistryObject<Block> CHORUS_STALK_BLOCK = REGISTRY.register("chorus_stalk_block",
-			() -> new ChorusThatchBlock());
-	public static final RegistryObject<Block> PURPUR_BRICKS = REGISTRY.register("purpur_bricks", () -> new PurpurBricksBlock());
+			() -> new ChorusThatchBlock.CustomBlock());
+	public static final RegistryObject<Block> PURPUR_BRICKS = REGISTRY.register("purpur_bricks", () -> new PurpurBricksBlock.CustomBlock());
 	public static final RegistryObject<Block> CRACKED_PURPUR_BRICKS = REGISTRY.register("cracked_purpur_bricks",
 			() -> new CrackedPurpurBricksBlock());
 	public static final RegistryObject<Block> CHISELED_SHULKER_SHELL_BLOCK = REGISTRY.register("chiseled_shulker_shell_block",
 			() -> new ChiseledShulkerShellBlockBlock());
 	public static final RegistryObject<Block> SHULKER_SHELL_BLOCK = REGISTRY.register("shulker_shell_block",
-			() -> new ShulkerShellBlockBlock());
+			() -> new ShulkerShellBlockBlock.CustomBlock());
 	public static final RegistryObject<Block> SHULKER_SHELL_SLAB = REGISTRY.register("shulker_shell_slab",
-			() -> new ShulkerShellSlabBlock());
+			() -> new ShulkerShellSlabBlock.CustomBlock());
 	public static final RegistryObject<Block> SHULKER_SHELL_STAIRS = REGISTRY.register("shulker_shell_stairs",
-			() -> new ShulkerShellStairsBlock());
+			() -> new ShulkerShellStairsBlock.CustomBlock());
 	public static final RegistryObject<Block> SHULKER_SHELL_WALL = REGISTRY.register("shulker_shell_wall",
 			() -> new ShulkerShellWallBlock());
 	/**
@@ -150,36 +150,36 @@ public class NourishedEndModBlocks {
 	 * block entity types.
 	 */
 	public static final RegistryObject<Block> CHORUS_BULB = REGISTRY.register("chorus_bulb", () -> new ChorusBulbBlock());
-	public static final RegistryObject<Block> STALK_PLANKS = REGISTRY.register("stalk_planks", () -> new StalkPlanksBlock());
-	public static final RegistryObject<Block> STALK_SLAB = REGISTRY.register("stalk_slab", () -> new StalkSlabBlock());
-	public static final RegistryObject<Block> STALK_STAIRS = REGISTRY.register("stalk_stairs", () -> new StalkStairsBlock());
+	public static final RegistryObject<Block> STALK_PLANKS = REGISTRY.register("stalk_planks", () -> new StalkPlanksBlock.CustomBlock());
+	public static final RegistryObject<Block> STALK_SLAB = REGISTRY.register("stalk_slab", () -> new StalkSlabBlock.CustomBlock());
+	public static final RegistryObject<Block> STALK_STAIRS = REGISTRY.register("stalk_stairs", () -> new StalkStairsBlock.CustomBlock());
 	public static final RegistryObject<Block> MALACHITE_ORE = REGISTRY.register("malachite_ore",
 			() -> new MalachiteOreBlock());
 	public static final RegistryObject<Block> BLOCKOFMALACHITE = REGISTRY.register("blockofmalachite",
 			() -> new BlockofmalachiteBlock());
 	public static final RegistryObject<Block> POLISHED_MALACHITE = REGISTRY.register("polished_malachite",
-			() -> new PolishedMalachiteBlock());
+			() -> new PolishedMalachiteBlock.CustomBlock());
 	public static final RegistryObject<Block> MALACHITE_BRICKS = REGISTRY.register("malachite_bricks",
-			() -> new MalachiteBricksBlock());
+			() -> new MalachiteBricksBlock.CustomBlock());
 	public static final RegistryObject<Block> MALACHITE_PILLAR = REGISTRY.register("malachite_pillar",
-			() -> new MalachitePillarBlock());
+			() -> new MalachitePillarBlock.CustomBlock());
 	public static final RegistryObject<Block> MALACHITE_STAIRS = REGISTRY.register("malachite_stairs",
-			() -> new MalachiteStairsBlock());
-	public static final RegistryObject<Block> MALACHITE_SLAB = REGISTRY.register("malachite_slab", () -> new MalachiteSlabBlock());
+			() -> new MalachiteStairsBlock.CustomBlock());
+	public static final RegistryObject<Block> MALACHITE_SLAB = REGISTRY.register("malachite_slab", () -> new MalachiteSlabBlock.CustomBlock());
 	public static final RegistryObject<Block> POLISHED_MALACHITE_STAIRS = REGISTRY.register("polished_malachite_stairs",
-			() -> new PolishedMalachiteStairsBlock());
+			() -> new PolishedMalachiteStairsBlock.CustomBlock());
 	public static final RegistryObject<Block> POLISHED_MALACHITE_SLAB = REGISTRY.register("polished_malachite_slab",
-			() -> new PolishedMalachiteSlabBlock());
+			() -> new PolishedMalachiteSlabBlock.CustomBlock());
 	public static final RegistryObject<Block> MALACHITE_BRICK_SLAB = REGISTRY.register("malachite_brick_slab",
 			() -> new MalachiteBrickSlabBlock());
 	public static final RegistryObject<Block> MALACHITE_BRICK_STAIRS = REGISTRY.register("malachite_brick_stairs",
-			() -> new MalachiteBrickStairsBlock());
+			() -> new MalachiteBrickStairsBlock.CustomBlock());
 	public static final RegistryObject<Block> VOIDSTEEL_ORE = REGISTRY.register("voidsteel_ore",
 			() -> new VoidsteelOreBlock());
 	public static final RegistryObject<Block> RAW_VOIDSTEEL_BLOCK = REGISTRY.register("raw_voidsteel_block",
-			() -> new RawVoidsteelBlockBlock());
+			() -> new RawVoidsteelBlockBlock.CustomBlock());
 	public static final RegistryObject<Block> VOIDSTEEL_BLOCK = REGISTRY.register("voidsteel_block",
-			() -> new VoidsteelBlockBlock());
+			() -> new VoidsteelBlockBlock.CustomBlock());
 	public static final RegistryObject<Block> END_LAPIS_ORE = REGISTRY.register("end_lapis_ore",
 			() -> new EndLapisOreBlock());
 	public static final RegistryObject<Block> JELLY_BULB_STEM_BLOCK = REGISTRY.register("jelly_bulb_stem_block",
@@ -189,7 +189,7 @@ public class NourishedEndModBlocks {
 	public static final RegistryObject<Block> END_STONE_WALL = REGISTRY.register("end_stone_wall",
 			() -> new EndStoneWallBlock());
 	public static final RegistryObject<Block> NULLSTONE_OUTCROP = REGISTRY.register("nullstone_outcrop",
-			() -> new NullstoneOutcropBlock());
+			() -> new NullstoneOutcropBlock.BlockCustomFlower());
 	public static final RegistryObject<Block> NULLSTONE_WALL = REGISTRY.register("nullstone_wall",
 			() -> new NullstoneWallBlock());
 	public static final RegistryObject<Block> POLISHED_NULLSTONE_WALL = REGISTRY.register("polished_nullstone_wall",
@@ -203,26 +203,26 @@ public class NourishedEndModBlocks {
 	public static final RegistryObject<Block> CHORUS_BULB_STALK = REGISTRY.register("chorus_bulb_stalk",
 			() -> new ChorusBulbStalkBlock());
 	public static final RegistryObject<Block> TALL_END_WEEDS = REGISTRY.register("tall_end_weeds",
-			() -> new TallEndWeedsBlock());
+			() -> new TallEndWeedsBlock.BlockCustomFlower());
 	public static final RegistryObject<Block> END_WEEDS = REGISTRY.register("end_weeds", () -> new EndWeedsBlock());
 	public static final RegistryObject<Block> END_ROSE = REGISTRY.register("end_rose", () -> new EndRoseBlock());
-	public static final RegistryObject<Block> STALK_FENCE = REGISTRY.register("stalk_fence", () -> new StalkFenceBlock());
+	public static final RegistryObject<Block> STALK_FENCE = REGISTRY.register("stalk_fence", () -> new StalkFenceBlock.CustomBlock());
 	public static final RegistryObject<Block> ABYSSAL_BUBBLER = REGISTRY.register("abyssal_bubbler",
 			() -> new AbyssalBubblerBlock());
 	public static final RegistryObject<Block> ABYSSAL_FUNGUS = REGISTRY.register("abyssal_fungus",
 			() -> new AbyssalFungusBlock());
 	public static final RegistryObject<Block> NULLSTONE_PRESSURE_PLATE = REGISTRY.register("nullstone_pressure_plate",
-			() -> new NullstonePressurePlateBlock());
+			() -> new NullstonePressurePlateBlock.CustomBlock());
 	public static final RegistryObject<Block> NULLSTONE_BUTTON = REGISTRY.register("nullstone_button",
-			() -> new NullstoneButtonBlock());
+			() -> new NullstoneButtonBlock.CustomBlock());
 	public static final RegistryObject<Block> STALK_PRESSURE_PLATE = REGISTRY.register("stalk_pressure_plate",
 			() -> new StalkPressurePlateBlock());
 	public static final RegistryObject<Block> STALK_BUTTON = REGISTRY.register("stalk_button", () -> new StalkButtonBlock());
 	public static final RegistryObject<Block> STALK_FENCE_GATE = REGISTRY.register("stalk_fence_gate",
-			() -> new StalkFenceGateBlock());
-	public static final RegistryObject<Block> STALK_DOOR = REGISTRY.register("stalk_door", () -> new StalkDoorBlock());
+			() -> new StalkFenceGateBlock.CustomBlock());
+	public static final RegistryObject<Block> STALK_DOOR = REGISTRY.register("stalk_door", () -> new StalkDoorBlock.CustomBlock());
 	public static final RegistryObject<Block> STALK_TRAPDOOR = REGISTRY.register("stalk_trapdoor",
-			() -> new StalkTrapdoorBlock());
+			() -> new StalkTrapdoorBlock.CustomBlock());
 	/**
 	 * The ID says "chorus_paste" but the class is AbysmalPasteBlock. Its render layer is
 	 * registered below under the class name.
@@ -233,7 +233,7 @@ public class NourishedEndModBlocks {
 	 * TwistingChorusRootsBlock. Mixing the two fields up swaps which block is placed or dropped.
 	 */
 	public static final RegistryObject<Block> CHORUS_STALK = REGISTRY.register("chorus_stalk",
-			() -> new TwistingChorusRootsBlock());
+			() -> new TwistingChorusRootsBlock.BlockCustomFlower());
 	/**
 	 * This entry and CHORUS_BULB_NATURAL below both have block entity types. The entry order here
 	 * does not matter for that pairing, since the lookup happens only when the block entity type
@@ -263,25 +263,16 @@ public class NourishedEndModBlocks {
 			// The order of these calls does not matter, because each one only sets the layer for
 			// its own block.
 			ChorusBulbBlock.registerRenderLayer();
-			NullstoneOutcropBlock.registerRenderLayer();
 			ChorusBulbStalkBlock.registerRenderLayer();
-			TallEndWeedsBlock.registerRenderLayer();
 			EndWeedsBlock.registerRenderLayer();
 			EndRoseBlock.registerRenderLayer();
 			AbyssalBubblerBlock.registerRenderLayer();
 			AbyssalFungusBlock.registerRenderLayer();
-			NullstonePressurePlateBlock.registerRenderLayer();
-			NullstoneButtonBlock.registerRenderLayer();
 			StalkPressurePlateBlock.registerRenderLayer();
 			StalkButtonBlock.registerRenderLayer();
-			StalkDoorBlock.registerRenderLayer();
-			StalkTrapdoorBlock.registerRenderLayer();
 			// The class name is used here, not the field CHORUS_PASTE, so the layer applies to the
 			// "chorus_paste" block.
 			AbysmalPasteBlock.registerRenderLayer();
-			// This call covers the "chorus_stalk" block. The "chorus_stalk_block" entry
-			// (ChorusThatchBlock) is not listed and renders on the solid layer.
-			TwistingChorusRootsBlock.registerRenderLayer();
 			ChorusBulbSproutBlock.registerRenderLayer();
 			ChorusSproutBlock.registerRenderLayer();
 			ChorusBulbNaturalBlock.registerRenderLayer();

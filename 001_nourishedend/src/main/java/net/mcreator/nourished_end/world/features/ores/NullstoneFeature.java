@@ -2,11 +2,15 @@ package net.mcreator.nourished_end.world.features.ores;
 
 import com.mojang.serialization.Codec;
 
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.nourished_end.init.NourishedEndModBlocks;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -15,28 +19,44 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
  * Ore feature for NULLSTONE. The voidsteel feature also treats NULLSTONE as replaceable.
  */
 public class NullstoneFeature extends OreFeature {
-	public static final NullstoneFeature FEATURE = (NullstoneFeature) new NullstoneFeature()
-			.setRegistryName("nourished_end:nullstone");
+	public static NullstoneFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
 	/**
 	 * Vein size 28, the largest here, placed uniformly from anchor 0 to 70 with count argument 13.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(NullstoneFeatureRuleTest.INSTANCE,
-					NourishedEndModBlocks.NULLSTONE.m_49966_(), 28))
-			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0),
-					VerticalAnchor.m_158922_(70))))
-			.m_64152_().m_64158_(13);
+	public static Feature<?> feature() {
+		// Registers the configured and placed forms; the static holders stay null until this runs.
+		FEATURE = new NullstoneFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nourished_end:nullstone", FEATURE,
+				new OreConfiguration(NullstoneFeatureRuleTest.INSTANCE, NourishedEndModBlocks.NULLSTONE.get().m_49966_(), 28));
+		PLACED_FEATURE = PlacementUtils.m_206509_("nourished_end:nullstone", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(13), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(70))));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public NullstoneFeature() {
@@ -58,20 +78,24 @@ public class NullstoneFeature extends OreFeature {
 	/**
 	 * One shared, stateless instance, decoded back by a unit codec.
 	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class NullstoneFeatureRuleTest extends RuleTest {
 		static final NullstoneFeatureRuleTest INSTANCE = new NullstoneFeatureRuleTest();
 		static final Codec<NullstoneFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
+		static final RuleTestType<NullstoneFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return codec;
+		};
+
 		/**
-		 * Registered under "nourished_end:nullstone_match". This happens once, during static
-		 * initialization of this class.
+		 * Registered under "nourished_end:nullstone_match". This happens once, during common
+		 * setup.
 		 */
-		static final RuleTestType<NullstoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<NullstoneFeatureRuleTest>) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("nourished_end:nullstone_match"),
-						(RuleTestType<NullstoneFeatureRuleTest>) () -> {
-							return codec;
-						});
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("nourished_end:nullstone_match"), CUSTOM_MATCH);
+		}
 
 		/**
 		 * Only the single vanilla block checked below can become nullstone.

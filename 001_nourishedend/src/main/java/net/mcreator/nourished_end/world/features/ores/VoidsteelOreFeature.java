@@ -2,11 +2,15 @@ package net.mcreator.nourished_end.world.features.ores;
 
 import com.mojang.serialization.Codec;
 
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.nourished_end.init.NourishedEndModBlocks;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -15,29 +19,45 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
  * Ore feature for VOIDSTEEL_ORE. It has the smallest veins and the narrowest band of these
  * features.
  */
 public class VoidsteelOreFeature extends OreFeature {
-	public static final VoidsteelOreFeature FEATURE = (VoidsteelOreFeature) new VoidsteelOreFeature()
-			.setRegistryName("nourished_end:voidsteel_ore");
+	public static VoidsteelOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
 	/**
 	 * Vein size 4, placed uniformly from anchor 0 to 15 with count argument 4.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(VoidsteelOreFeatureRuleTest.INSTANCE,
-					NourishedEndModBlocks.VOIDSTEEL_ORE.m_49966_(), 4))
-			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0),
-					VerticalAnchor.m_158922_(15))))
-			.m_64152_().m_64158_(4);
+	public static Feature<?> feature() {
+		// Registers the configured and placed forms; the static holders stay null until this runs.
+		FEATURE = new VoidsteelOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nourished_end:voidsteel_ore", FEATURE,
+				new OreConfiguration(VoidsteelOreFeatureRuleTest.INSTANCE, NourishedEndModBlocks.VOIDSTEEL_ORE.get().m_49966_(), 4));
+		PLACED_FEATURE = PlacementUtils.m_206509_("nourished_end:voidsteel_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(15))));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public VoidsteelOreFeature() {
@@ -60,20 +80,24 @@ public class VoidsteelOreFeature extends OreFeature {
 	 * Rule test accepting two kinds of host block, unlike the single-block tests in the other ore
 	 * features.
 	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class VoidsteelOreFeatureRuleTest extends RuleTest {
 		static final VoidsteelOreFeatureRuleTest INSTANCE = new VoidsteelOreFeatureRuleTest();
 		static final Codec<VoidsteelOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
+		static final RuleTestType<VoidsteelOreFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return codec;
+		};
+
 		/**
-		 * The match type registers as "nourished_end:voidsteel_ore_match" when this class is first
-		 * initialized.
+		 * The match type registers as "nourished_end:voidsteel_ore_match" when common setup
+		 * fires.
 		 */
-		static final RuleTestType<VoidsteelOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<VoidsteelOreFeatureRuleTest>) Registry
-				.m_122965_(Registry.f_122861_, new ResourceLocation("nourished_end:voidsteel_ore_match"),
-						(RuleTestType<VoidsteelOreFeatureRuleTest>) () -> {
-							return codec;
-						});
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("nourished_end:voidsteel_ore_match"), CUSTOM_MATCH);
+		}
 
 		/**
 		 * Either check can set the flag, so a block that matches one of them is enough. The checks
@@ -85,7 +109,7 @@ public class VoidsteelOreFeature extends OreFeature {
 				blockCriteria = true;
 			// NULLSTONE counts too, so voidsteel can appear inside nullstone veins that were
 			// placed earlier.
-			if (blockAt.m_60734_() == NourishedEndModBlocks.NULLSTONE)
+			if (blockAt.m_60734_() == NourishedEndModBlocks.NULLSTONE.get())
 				blockCriteria = true;
 			return blockCriteria;
 		}

@@ -16,52 +16,41 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the shulker shell block.
+ * Mod element for the chorus thatch block (id chorus_stalk_block), the icon of the creative tab.
  */
 @NourishedEndModElements.ModElement.Tag
-public class ShulkerShellBlockBlock extends NourishedEndModElements.ModElement {
-	/**
-	 * Null until Forge fills it at registration.
-	 */
-	@ObjectHolder("nourished_end:shulker_shell_block")
+public class ChorusThatchBlock extends NourishedEndModElements.ModElement {
+	@ObjectHolder("nourished_end:chorus_stalk_block")
 	public static final Block block = null;
-	public ShulkerShellBlockBlock(NourishedEndModElements instance) {
-		super(instance, 28);
+	public ChorusThatchBlock(NourishedEndModElements instance) {
+		super(instance, 26);
 	}
 
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// Needs block registered before this supplier runs.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NourishedEndItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Resistance 15 is the highest in these files; hardness stays 2.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 15f).func_235838_a_(s -> 0).harvestLevel(0)
-					.harvestTool(ToolType.PICKAXE).func_235861_h_());
-			setRegistryName("shulker_shell_block");
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0.8f, 0.8f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("chorus_stalk_block");
 		}
 
-		/**
-		 * Returns 15 for every state and position.
-		 */
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return 15;
 		}
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Non-empty loot table output wins.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// With no loot table result, one block drops.
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.nourished_end.NourishedEndModElements;
+import net.mcreator.nourished_end.block.entity.RootedEndStoneBlockEntity;
 import net.mcreator.nourished_end.itemgroup.NourishedEndItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -16,50 +17,49 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for purpur bricks; unlike the others it sets no harvest tool or level.
+ * Mod element for rooted end stone, the ground of the twisting chorus roots; it carries a block
+ * entity.
  */
 @NourishedEndModElements.ModElement.Tag
-public class PurpurBricksBlock extends NourishedEndModElements.ModElement {
-	/**
-	 * Null until Forge fills it at registration.
-	 */
-	@ObjectHolder("nourished_end:purpur_bricks")
+public class RootedEndStoneBlock extends NourishedEndModElements.ModElement {
+	@ObjectHolder("nourished_end:rooted_end_stone")
 	public static final Block block = null;
-	public PurpurBricksBlock(NourishedEndModElements instance) {
-		super(instance, 148);
+	public RootedEndStoneBlock(NourishedEndModElements instance) {
+		super(instance, 24);
 	}
 
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// The item supplier depends on block already being registered.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NourishedEndItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-	public static class CustomBlock extends Block {
+	public static class CustomBlock extends Block implements net.minecraft.world.level.block.EntityBlock {
 		public CustomBlock() {
-			// Hardness 1.5 and resistance 6, with no harvest tool set.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_235838_a_(s -> 0));
-			setRegistryName("purpur_bricks");
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 9f).func_235838_a_(s -> 0).harvestLevel(0)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("rooted_end_stone");
 		}
 
-		/**
-		 * Returns 15 for every state and position.
-		 */
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return 15;
 		}
 
 		@Override
+		public net.minecraft.world.level.block.entity.BlockEntity m_142194_(net.minecraft.core.BlockPos pos,
+				net.minecraft.world.level.block.state.BlockState state) {
+			return new RootedEndStoneBlockEntity(pos, state);
+		}
+
+		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Loot table results take priority over the fallback.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// With no loot table result, one block drops.
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}

@@ -1,0 +1,15 @@
+package net.mcreator.nourished_end.block.entity;
+
+import net.mcreator.nourished_end.init.NourishedEndModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Block entity of the chorus bulb sprout block; it holds no data of its own.
+ */
+public class ChorusBulbSproutBlockEntity extends BlockEntity {
+	public ChorusBulbSproutBlockEntity(BlockPos position, BlockState state) {
+		super(NourishedEndModBlockEntities.CHORUS_BULB_SPROUT.get(), position, state);
+	}
+}
