@@ -1,0 +1,23 @@
+// Stand-in for the game's 1.16 MusicDiscItem: a disc that carries its sound.
+package net.minecraft.item;
+
+import net.minecraft.util.SoundEvent;
+
+public class MusicDiscItem extends Item {
+	private final int comparatorValue;
+	private final SoundEvent sound;
+
+	public MusicDiscItem(int comparatorValue, SoundEvent sound, Properties properties) {
+		super(properties);
+		this.comparatorValue = comparatorValue;
+		this.sound = sound;
+	}
+
+	public SoundEvent getSound() {
+		return sound;
+	}
+
+	public int getComparatorValue() {
+		return comparatorValue;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the game's OreFeature: puts its state on up to size blocks near the origin that its rule test accepts.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		OreConfiguration config = context.m_159778_();
+		WorldGenLevel level = context.m_159774_();
+		Random random = context.m_159776_();
+		int placed = 0;
+		for (int i = 0; i < config.size; i++) {
+			BlockPos pos = context.m_159777_().offset(random.nextInt(5) - 2, random.nextInt(5) - 2, random.nextInt(5) - 2);
+			if (config.target.m_7715_(level.m_8055_(pos), random)) {
+				level.m_7731_(pos, config.state, 2);
+				placed++;
+			}
+		}
+		return placed > 0;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's LootContext: where a block's drops are asked for.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+
+		public ServerLevel getLevel() {
+			return level;
+		}
+	}
+}
