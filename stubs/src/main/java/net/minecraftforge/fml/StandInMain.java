@@ -14,7 +14,7 @@ public class StandInMain {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER) {
 			var ids = registry.getValues().stream().map(v -> registry.getKey(cast(v)))
 					.filter(id -> id.m_135827_().equals(namespace)).map(Object::toString).sorted().toList();
-			System.out.println(registry.getValues().iterator().hasNext() ? registry.getValues().iterator().next().getClass().getSimpleName() + "s " + ids.size() + ": " + ids : "empty");
+			System.out.println(((net.minecraftforge.registries.ForgeRegistry<?>) registry).getRegistrySuperType().getSimpleName() + " " + ids.size() + ": " + ids);
 		}
 		String[] biomes = {"the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens"};
 		ServerWorld level = StandIn.level(Level.f_46430_, biomes);
