@@ -2,12 +2,27 @@ package net.mcreator.nourished_end;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
+
+import net.mcreator.nourished_end.block.entity.ChorusBulbNaturalBlockEntity;
+import net.mcreator.nourished_end.block.entity.ChorusBulbSproutBlockEntity;
+import net.mcreator.nourished_end.block.entity.ChorusBulbStalkBlockEntity;
+import net.mcreator.nourished_end.block.entity.RootedEndStoneBlockEntity;
+import net.mcreator.nourished_end.init.NourishedEndModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.server.ServerWorld;
 
 import net.mcreator.nourished_end.block.ChorusThatchBlock;
 import net.mcreator.nourished_end.block.EndRoseBlock;
@@ -55,6 +70,30 @@ class LoadTest {
 			assertNotNull(registry.getValue(new ResourceLocation("nourished_end", registry == ForgeRegistries.ENTITIES ? "chorus_mammoth"
 					: registry == ForgeRegistries.SOUND_EVENTS ? "tall_music_disc" : registry == ForgeRegistries.PARTICLE_TYPES ? "voidsteel_rune"
 					: registry == ForgeRegistries.FEATURES ? "end_iron_ore" : "rooted_end_stone")));
+	}
+
+	@Test
+	void everyBlockIsPlacedAndBrokenAndTheFourBlockEntitiesExistAtTheirBlocks() throws Exception {
+		ServerWorld level = Host.end();
+		ServerPlayerEntity player = Host.player(level, null);
+		int x = 0;
+		for (Field field : NourishedEndModBlocks.class.getFields())
+			if (field.get(null) instanceof RegistryObject<?> object) {
+				Block block = (Block) object.get();
+				BlockPos pos = Host.set(level, x++, 64, 0, block);
+				assertSame(block, level.m_8055_(pos).m_60734_());
+				BlockEntity entity = level.getBlockEntity(pos);
+				var type = ForgeRegistries.BLOCK_ENTITIES.getValue(object.getId());
+				if (type == null)
+					assertNull(entity, block.toString());
+				else
+					assertTrue(entity.getType() == type && type.isValid(level.m_8055_(pos)) && entity.getBlockPos().equals(pos), block.toString());
+				StandIn.breakBlock(player, pos);
+				assertTrue(level.m_46859_(pos) && level.getBlockEntity(pos) == null, block.toString());
+			}
+		assertEquals(List.of(RootedEndStoneBlockEntity.class, ChorusBulbStalkBlockEntity.class, ChorusBulbSproutBlockEntity.class, ChorusBulbNaturalBlockEntity.class),
+				List.of(NourishedEndModBlockEntities.ROOTED_END_STONE, NourishedEndModBlockEntities.CHORUS_BULB_STALK, NourishedEndModBlockEntities.CHORUS_BULB_SPROUT,
+						NourishedEndModBlockEntities.CHORUS_BULB_NATURAL).stream().map(t -> t.get().create(new BlockPos(0, 0, 0), null).getClass()).toList());
 	}
 
 	@Test

@@ -74,6 +74,7 @@ class VoidsteelTest {
 		assertEquals(200, player.effects.size());
 		assertSame(MobEffects.f_19620_, player.effects.get(0).getEffect());
 		assertEquals(300, player.effects.get(0).getDuration());
+		assertEquals(4, player.effects.get(0).getAmplifier());
 		assertEquals(60, level.particles.size(), 25);
 		assertTrue(level.particles.stream().allMatch(p -> p.type() == NourishedEndModParticles.VOIDSTEEL_RUNE));
 		assertEquals(1, player.m_8960_().completed.get(ARMOR));

@@ -5,13 +5,6 @@ public class PlantType {
 	public static final PlantType PLAINS = new PlantType("plains");
 	public static final PlantType NETHER = new PlantType("nether");
 	public static final PlantType CAVE = new PlantType("cave");
-	private final String name;
-
 	private PlantType(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

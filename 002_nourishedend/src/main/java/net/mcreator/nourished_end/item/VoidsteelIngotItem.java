@@ -40,16 +40,9 @@ public class VoidsteelIngotItem extends NourishedEndModElements.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Held in any inventory slot, the ingot grants the voidsteel advancement.
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
-			dependencies.put("world", world);
-			dependencies.put("x", x);
-			dependencies.put("y", y);
-			dependencies.put("z", z);
 			VoidsteelIngotItemInInventoryTickProcedure.executeProcedure(dependencies);
 		}
 	}

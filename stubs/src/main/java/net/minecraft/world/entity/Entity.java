@@ -43,10 +43,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public BlockPos blockPosition() {
-		return new net.minecraft.util.math.BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 	}
 

@@ -8,30 +8,18 @@ import net.minecraft.world.level.Level;
 
 public class BlockPlaceContext {
 	private final Level level;
-	private final Player player;
 	private final ItemStack stack;
-	private final BlockPos pos;
 
 	public BlockPlaceContext(Level level, Player player, ItemStack stack, BlockPos pos) {
 		this.level = level;
-		this.player = player;
 		this.stack = stack;
-		this.pos = pos;
 	}
 
 	public Level getLevel() {
 		return level;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public ItemStack getItemInHand() {
 		return stack;
-	}
-
-	public BlockPos getClickedPos() {
-		return pos;
 	}
 }

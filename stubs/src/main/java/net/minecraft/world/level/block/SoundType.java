@@ -7,7 +7,6 @@ public class SoundType {
 	public static final SoundType f_56742_ = OneWorld.of("sound:stone", () -> new net.minecraft.block.SoundType("stone"));
 	public static final SoundType f_56740_ = OneWorld.of("sound:grass", () -> new net.minecraft.block.SoundType("grass"));
 	public static final SoundType f_56736_ = OneWorld.of("sound:wood", () -> new net.minecraft.block.SoundType("wood"));
-	public static final SoundType f_56743_ = OneWorld.of("sound:metal", () -> new net.minecraft.block.SoundType("metal"));
 	private final String name;
 
 	protected SoundType(String name) {

@@ -7,7 +7,6 @@ public class Material {
 	public static final Material f_76278_ = OneWorld.of("material:stone", () -> new net.minecraft.block.material.Material("stone"));
 	public static final Material f_76300_ = OneWorld.of("material:plant", () -> new net.minecraft.block.material.Material("plant"));
 	public static final Material f_76320_ = OneWorld.of("material:wood", () -> new net.minecraft.block.material.Material("wood"));
-	public static final Material f_76279_ = OneWorld.of("material:metal", () -> new net.minecraft.block.material.Material("metal"));
 	private final String name;
 
 	protected Material(String name) {
