@@ -255,9 +255,9 @@ public class NourishedEndModBlocks {
 			Dist.CLIENT })
 	public static class ClientSideHandler {
 		// Client setup fires after registries are populated, so each registerRenderLayer call can
-		// safely resolve its block. A block missing from this list keeps the default solid layer,
-		// which draws transparent or cut-out texture pixels as opaque. Any new plant, door,
-		// trapdoor or other see-through block has to be added here.
+		// safely resolve its block. A block missing from this list, and not a 1.16 element that sets
+		// its layer in clientLoad, keeps the default solid layer, which draws transparent or cut-out
+		// texture pixels as opaque. Any new plant, door, trapdoor or other see-through block has to be added here.
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// The order of these calls does not matter, because each one only sets the layer for
