@@ -75,6 +75,20 @@ class WorldGenTest {
 	}
 
 	@Test
+	void templatesAndVeinsNeedTheirBaseBlocks() {
+		ServerWorld end = Host.end();
+		Block bricks = NourishedEndModBlocks.NULLSTONE_BRICKS.get();
+		for (String biome : Host.END_BIOMES)
+			for (int seed = 0; seed < 20; seed++) {
+				StandIn.fill(end, 0, 0, 63, bricks);
+				StandIn.generate(end, 0, 0, biome, seed);
+			}
+		assertTrue(end.templates.isEmpty(), end.templates.toString());
+		for (String ore : new String[] {"end_iron_ore", "malachite_ore", "voidsteel_ore", "nullstone", "end_rubble", "abyssal_blister"})
+			assertEquals(0, StandIn.census(end, 1, 63, bricks).getOrDefault("nourished_end:" + ore, 0), ore);
+	}
+
+	@Test
 	void theSameChunkOutsideTheEndGetsNothing() {
 		StandIn.load();
 		ServerWorld overworld = StandIn.level(Level.f_46428_, Host.END_BIOMES);
