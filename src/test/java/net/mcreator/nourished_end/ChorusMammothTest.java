@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Random;
@@ -35,6 +36,7 @@ class ChorusMammothTest {
 		assertEquals(8, mammoth.getAttributeValue(Attributes.f_22281_));
 		assertEquals(15, mammoth.getExperienceReward());
 		assertEquals(MobCategory.MONSTER, NourishedEndModEntities.CHORUS_MAMMOTH.get().getCategory());
+		assertTrue(NourishedEndModEntities.CHORUS_MAMMOTH.get().fireImmune());
 		for (String biome : Host.END_BIOMES) {
 			var spawns = level.biomes.get(new ResourceLocation(biome)).getSpawns().getSpawner(MobCategory.MONSTER);
 			boolean listed = List.of("the_end", "end_highlands", "end_midlands").contains(biome);

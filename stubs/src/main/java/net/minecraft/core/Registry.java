@@ -15,8 +15,4 @@ public class Registry<T> {
 		registry.entries.put(new ResourceLocation(id.m_135827_(), id.m_135815_()), value);
 		return value;
 	}
-
-	public T get(ResourceLocation id) {
-		return entries.get(id);
-	}
 }

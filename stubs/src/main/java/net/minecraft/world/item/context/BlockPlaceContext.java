@@ -7,16 +7,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class BlockPlaceContext {
-	private final Level level;
 	private final ItemStack stack;
 
 	public BlockPlaceContext(Level level, Player player, ItemStack stack, BlockPos pos) {
-		this.level = level;
 		this.stack = stack;
-	}
-
-	public Level getLevel() {
-		return level;
 	}
 
 	public ItemStack getItemInHand() {

@@ -15,10 +15,6 @@ public class AttributeSupplier {
 		return values.getOrDefault(attribute, attribute.getDefaultValue());
 	}
 
-	public boolean has(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

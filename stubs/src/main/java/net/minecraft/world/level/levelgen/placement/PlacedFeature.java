@@ -19,10 +19,6 @@ public class PlacedFeature {
 		this.modifiers = modifiers;
 	}
 
-	public ConfiguredFeature<?, ?> feature() {
-		return feature.m_203334_();
-	}
-
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : modifiers)
