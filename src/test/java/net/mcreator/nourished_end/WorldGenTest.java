@@ -75,6 +75,21 @@ class WorldGenTest {
 	}
 
 	@Test
+	void veinsStartAtRandomColumnsNotAtTheChunkCorner() {
+		ServerWorld end = Host.end();
+		StandIn.fill(end, 1, 1, 63, Blocks.f_50259_);
+		for (String biome : Host.END_BIOMES)
+			StandIn.generate(end, 1, 1, biome, biome.length());
+		Map<String, Integer> inner = new java.util.TreeMap<>();
+		for (int x = 19; x < 29; x++)
+			for (int z = 19; z < 29; z++)
+				for (int y = 0; y <= 63; y++)
+					inner.merge(String.valueOf(end.m_8055_(new BlockPos(x, y, z)).m_60734_().getRegistryName()), 1, Integer::sum);
+		for (String ore : new String[] {"end_iron_ore", "end_lapis_ore", "abyssal_blister"})
+			assertTrue(inner.containsKey("nourished_end:" + ore), ore + " in " + inner);
+	}
+
+	@Test
 	void templatesAndVeinsNeedTheirBaseBlocks() {
 		ServerWorld end = Host.end();
 		Block bricks = NourishedEndModBlocks.NULLSTONE_BRICKS.get();

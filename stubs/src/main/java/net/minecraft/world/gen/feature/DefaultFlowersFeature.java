@@ -16,10 +16,6 @@ public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	}
 
 	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_241855_a(world, generator, random, pos, (BlockClusterFeatureConfig) config);
-	}
-
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		int placed = 0;
 		for (int i = 0; i < config.tries; i++) {

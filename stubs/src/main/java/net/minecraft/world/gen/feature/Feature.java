@@ -22,7 +22,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends net.minecraft.w
 	}
 
 	/** Generate; the configuration is of the feature's kind. */
-	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config);
+	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 
 	@Override
 	@SuppressWarnings("unchecked")

@@ -27,6 +27,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -53,7 +54,7 @@ public class AbyssalBlisterFeature extends OreFeature {
 				new OreConfiguration(AbyssalBlisterFeatureRuleTest.INSTANCE, NourishedEndModBlocks.ABYSSAL_BLISTER.get().m_49966_(), 22));
 		// One placement attempt per chunk, at a height picked between absolute Y 50 and 70.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nourished_end:abyssal_blister", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(1), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(50), VerticalAnchor.m_158922_(70))));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(50), VerticalAnchor.m_158922_(70))));
 		return FEATURE;
 	}
 

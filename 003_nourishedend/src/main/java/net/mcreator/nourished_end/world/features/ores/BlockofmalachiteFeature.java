@@ -25,6 +25,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -50,7 +51,7 @@ public class BlockofmalachiteFeature extends OreFeature {
 				new OreConfiguration(BlockofmalachiteFeatureRuleTest.INSTANCE, NourishedEndModBlocks.BLOCKOFMALACHITE.get().m_49966_(), 13));
 		// Four attempts per chunk, at heights picked between absolute Y 20 and 50.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nourished_end:blockofmalachite", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(4), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(20), VerticalAnchor.m_158922_(50))));
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(20), VerticalAnchor.m_158922_(50))));
 		return FEATURE;
 	}
 

@@ -26,6 +26,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -49,7 +50,7 @@ public class EndLapisOreFeature extends OreFeature {
 				new OreConfiguration(EndLapisOreFeatureRuleTest.INSTANCE, NourishedEndModBlocks.END_LAPIS_ORE.get().m_49966_(), 20));
 		// Two attempts per chunk, at heights picked between absolute Y 0 and 40.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nourished_end:end_lapis_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(2), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(40))));
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(40))));
 		return FEATURE;
 	}
 

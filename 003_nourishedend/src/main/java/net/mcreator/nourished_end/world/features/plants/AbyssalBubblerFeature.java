@@ -42,7 +42,7 @@ public class AbyssalBubblerFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nourished_end:abyssal_bubbler", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(NourishedEndModBlocks.ABYSSAL_BUBBLER.get().m_49966_())), List.of(), 32));
 		// The placement steps run in list order. CountPlacement 10 makes each chunk run the patch
 		// ten times.
-		PLACED_FEATURE = PlacementUtils.m_206509_("nourished_end:abyssal_bubbler", CONFIGURED_FEATURE, List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, CountPlacement.m_191628_(10)));
+		PLACED_FEATURE = PlacementUtils.m_206509_("nourished_end:abyssal_bubbler", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_));
 		return FEATURE;
 	}
 

@@ -43,7 +43,7 @@ public class NullstoneOutcropFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nourished_end:nullstone_outcrop", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(NourishedEndModBlocks.NULLSTONE_OUTCROP.get().m_49966_())), List.of(), 32));
 		// The rarity filter of 32 runs before the count. About one chunk in 32 passes, and a
 		// passing chunk then runs the patch 15 times, up to 480 tries.
-		PLACED_FEATURE = PlacementUtils.m_206509_("nourished_end:nullstone_outcrop", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, CountPlacement.m_191628_(15)));
+		PLACED_FEATURE = PlacementUtils.m_206509_("nourished_end:nullstone_outcrop", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

@@ -42,7 +42,7 @@ public class TallEndWeedsFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nourished_end:tall_end_weeds", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(NourishedEndModBlocks.TALL_END_WEEDS.get().m_49966_())), List.of(), 8));
 		// The placement steps run in list order. CountPlacement 2 gives two patches per chunk,
 		// about 16 tries in total.
-		PLACED_FEATURE = PlacementUtils.m_206509_("nourished_end:tall_end_weeds", CONFIGURED_FEATURE, List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, CountPlacement.m_191628_(2)));
+		PLACED_FEATURE = PlacementUtils.m_206509_("nourished_end:tall_end_weeds", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_));
 		return FEATURE;
 	}
 
