@@ -6,7 +6,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.ItemLike;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandIn;
 

@@ -1,7 +1,7 @@
 // Stand-in for the game's 1.16 ItemStack: the newer one under its old names.
 package net.minecraft.item;
 
-import net.minecraft.world.level.block.ItemLike;
+import net.minecraft.world.level.ItemLike;
 
 public class ItemStack extends net.minecraft.world.item.ItemStack {
 	public ItemStack(ItemLike item) {

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.block.ItemLike;
+import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new net.minecraft.item.ItemStack((ItemLike) null, 0);

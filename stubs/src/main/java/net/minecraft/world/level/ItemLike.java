@@ -1,5 +1,5 @@
 // Stand-in for the game's ItemLike.
-package net.minecraft.world.level.block;
+package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
 
