@@ -70,7 +70,7 @@ public class MalachiteBrickStairsBlock extends NourishedEndModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback is exactly one stair item, so a missing loot table still returns the block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class NullstoneBrickStairsBlock extends NourishedEndModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table result, the stairs drop one of themselves.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

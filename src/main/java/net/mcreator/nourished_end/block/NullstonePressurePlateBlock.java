@@ -75,7 +75,7 @@ public class NullstonePressurePlateBlock extends NourishedEndModElements.ModElem
 				return dropsOriginal;
 			// If the loot table yields nothing, exactly one plate drops, so the block is never
 			// lost when the table is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

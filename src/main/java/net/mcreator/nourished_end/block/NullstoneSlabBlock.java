@@ -57,7 +57,7 @@ public class NullstoneSlabBlock extends NourishedEndModElements.ModElement {
 			// A double slab is two slabs in one position, so it falls back to two items; top or
 			// bottom gives one.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

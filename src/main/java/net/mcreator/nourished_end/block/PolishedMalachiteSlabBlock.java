@@ -62,7 +62,7 @@ public class PolishedMalachiteSlabBlock extends NourishedEndModElements.ModEleme
 				return dropsOriginal;
 			// With no loot-table drops, a double slab returns 2 items and a top or bottom slab
 			// returns 1, so breaking one never loses half of it.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class PolishedNullstoneSlabBlock extends NourishedEndModElements.ModEleme
 				return dropsOriginal;
 			// With no loot table result, a double slab drops 2 and a single slab drops 1.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

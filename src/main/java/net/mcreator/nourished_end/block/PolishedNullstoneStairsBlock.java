@@ -56,7 +56,7 @@ public class PolishedNullstoneStairsBlock extends NourishedEndModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table result, one stair drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class RawVoidsteelBlockBlock extends NourishedEndModElements.ModElement {
 				return dropsOriginal;
 			// The fallback still drops one block whenever the loot table returns nothing, even
 			// when the harvest check was not met.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

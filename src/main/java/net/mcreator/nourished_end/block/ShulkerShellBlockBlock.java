@@ -62,7 +62,7 @@ public class ShulkerShellBlockBlock extends NourishedEndModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Gives one block when the loot table returns nothing, whatever tool was used.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -166,7 +166,7 @@ public class TallEndWeedsBlock extends NourishedEndModElements.ModElement {
 				return dropsOriginal;
 			// Fallback when the loot table gives nothing, such as when no table is defined for
 			// this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

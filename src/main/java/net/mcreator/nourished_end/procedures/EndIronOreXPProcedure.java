@@ -27,7 +27,7 @@ public class EndIronOreXPProcedure {
 					// The orb is spawned only when m_5776_() is false, so a single orb exists per
 					// break.
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 1);
+						ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 1);
 						_level.m_7967_(entityToSpawn);
 					}
 				}

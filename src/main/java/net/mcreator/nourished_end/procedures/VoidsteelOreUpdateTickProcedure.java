@@ -12,7 +12,7 @@ public class VoidsteelOreUpdateTickProcedure {
 		if (world.m_46859_(new BlockPos((int) x, (int) (y - 1), (int) z)) && Math.random() <= 0.2) {
 			// Only a ServerLevel can send the particle, so other levels show nothing.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(NourishedEndModParticles.VOIDSTEEL_RUNE, x, y - 1, z, (int) 1, 0.3, 0.3, 0.3, 0.1);
+				_level.m_8767_(NourishedEndModParticles.VOIDSTEEL_RUNE, x, y - 1, z, 1, 0.3, 0.3, 0.3, 0.1);
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class VoidsteelOreXPProcedure {
 				if (Math.random() < 0.9) {
 					// Spawning only when m_5776_() is false keeps it to one orb per break.
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 1);
+						ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 1);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
