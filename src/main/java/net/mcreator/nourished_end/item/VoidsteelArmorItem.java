@@ -1,8 +1,5 @@
 package net.mcreator.nourished_end.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.nourished_end.NourishedEndModElements;
 import net.mcreator.nourished_end.itemgroup.NourishedEndItemGroup;
 import net.mcreator.nourished_end.procedures.VoidsteelArmorBodyTickEventProcedure;
@@ -106,14 +103,6 @@ public class VoidsteelArmorItem extends NourishedEndModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				// The procedure reads its inputs from this map by key, so the key names must stay
-				// as they are.
-				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("world", world);
-				dependencies.put("x", x);
-				dependencies.put("y", y);
-				dependencies.put("z", z);
-				dependencies.put("entity", entity);
 				VoidsteelArmorBodyTickEventProcedure.execute(world, x, y, z, entity);
 			}
 		}.setRegistryName("voidsteel_armor_chestplate"));
