@@ -93,23 +93,23 @@ public class TwistingChorusRootsBlock extends NourishedEndModElements.ModElement
 	         world.func_175655_b(pos, true);
 	      } else if (world.func_175623_d(pos.func_177984_a())) {
 	         // Count the stalk segments below; growth stops at 10
-	         int i;
-	         // Walks down while blocks are this stalk; i ends as the stalk height counting this
-	         // block, e.g. i = 3 for a top segment with two below.
-	         for(i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+	         int height;
+	         // Walks down while blocks are this stalk; height counts this block and those below it,
+	         // e.g. 3 for a top segment with two below.
+	         for(height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
 	         }
 
 	         // Heights 1 to 9 still grow, so a stalk tops out at 10 blocks.
-	         if (i < 10) {
-	            int j = blockstate.func_177229_b(field_176355_a);
+	         if (height < 10) {
+	            int age = blockstate.func_177229_b(field_176355_a);
 	            // Age climbs 0 to 15 once per random tick; at 15 a new segment is placed above and
 	            // this one resets to 0, so each new block takes 16 ticks.
-	            if (j == 15) {
+	            if (age == 15) {
 	               world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 	               // Flag 4 updates the state without sending a block update to clients.
 	               world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
 	            } else {
-	               world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+	               world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, Integer.valueOf(age + 1)), 4);
 	            }
 	         }
 	      }
