@@ -92,7 +92,7 @@ public class TallEndWeedsBlock extends NourishedEndModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 			};
-			// Patches try 80 placements each, with project-free spacing off, and the count depends
+			// Patches try 80 placements each, projected onto the surface, and the count depends
 			// on surface noise: the NoiseDependant values set the threshold and the per-side
 			// counts used for the two noise ranges.
 			configuredFeature = feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new DoublePlantBlockPlacer()).func_227315_a_(80).func_227322_d_()).func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 0, 21)));
