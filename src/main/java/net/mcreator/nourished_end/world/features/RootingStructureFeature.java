@@ -51,7 +51,7 @@ public class RootingStructureFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     /**
-     * The only class of the four that lists a biome; nothing in this method reads the set.
+     * Unlike the nullstone outcrops, this one lists a biome; nothing in this method reads the set.
      */
     public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_highlands"));
     private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);

@@ -58,8 +58,8 @@ public class EndRubbleFeature extends OreFeature {
 	}
 
 	/**
-	 * This is the only feature here with a non-null biome set, naming "end_midlands" and
-	 * "end_barrens". Nothing in this class reads it, so placement is not limited by it here.
+	 * Names "end_midlands" and "end_barrens"; NourishedEndModFeatures adds the feature to these
+	 * biomes only.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_midlands"),
 			new ResourceLocation("end_barrens"));
