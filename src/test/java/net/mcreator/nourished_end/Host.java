@@ -3,10 +3,10 @@ package net.mcreator.nourished_end;
 import net.minecraft.core.BlockPos;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandIn;
 
